@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResource;
 import org.obrelia.servicecutter.dsl.ServiceCutterConfigurationDSLStandaloneSetup;
+import org.obrelia.tactic.dsl.TacticDDDLanguageStandaloneSetup;
 
 /**
  * Does what an editor hosting the languages would do: sets the languages up, loads each file named on
@@ -19,6 +20,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		ServiceCutterConfigurationDSLStandaloneSetup.doSetup();
+		TacticDDDLanguageStandaloneSetup.doSetup();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		for (String file : args) {
 			Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);

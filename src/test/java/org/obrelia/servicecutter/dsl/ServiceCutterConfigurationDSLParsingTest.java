@@ -3,15 +3,13 @@ package org.obrelia.servicecutter.dsl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
+import org.obrelia.TestModels;
 import org.obrelia.servicecutter.dsl.serviceCutterConfigurationDSL.Characteristic;
 import org.obrelia.servicecutter.dsl.serviceCutterConfigurationDSL.Compatibilities;
 import org.obrelia.servicecutter.dsl.serviceCutterConfigurationDSL.RelatedGroup;
@@ -21,11 +19,8 @@ import org.obrelia.servicecutter.dsl.serviceCutterConfigurationDSL.UseCase;
 class ServiceCutterConfigurationDSLParsingTest {
 
 	static Resource load(String text) throws IOException {
-		XtextResourceSet resourceSet = new ServiceCutterConfigurationDSLStandaloneSetup()
-				.createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.createResource(URI.createURI("test.scc"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return resource;
+		return TestModels.parse(new ServiceCutterConfigurationDSLStandaloneSetup().createInjectorAndDoEMFRegistration()
+				.getInstance(XtextResourceSet.class), "test.scc", text);
 	}
 
 	static String group(String keyword, String name, String first) {
