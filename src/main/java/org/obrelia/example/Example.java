@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResource;
+import org.obrelia.dsl.ContextMappingDSLStandaloneSetup;
 import org.obrelia.servicecutter.dsl.ServiceCutterConfigurationDSLStandaloneSetup;
 import org.obrelia.tactic.dsl.TacticDDDLanguageStandaloneSetup;
 
@@ -21,6 +22,7 @@ public class Example {
 	public static void main(String[] args) {
 		ServiceCutterConfigurationDSLStandaloneSetup.doSetup();
 		TacticDDDLanguageStandaloneSetup.doSetup();
+		ContextMappingDSLStandaloneSetup.doSetup();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		for (String file : args) {
 			Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
