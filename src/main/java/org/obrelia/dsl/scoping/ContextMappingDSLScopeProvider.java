@@ -19,12 +19,14 @@ public class ContextMappingDSLScopeProvider extends AbstractContextMappingDSLSco
 
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
-		if (context instanceof CoordinationStep step && reference == ContextMappingDSLPackage.Literals.COORDINATION_STEP__SERVICE) {
-			return step.getBoundedContext() == null ? IScope.NULLSCOPE
-					: Scopes.scopeFor(EcoreUtil2.getAllContentsOfType(step.getBoundedContext(), Service.class));
-		}
-		if (context instanceof CoordinationStep step && reference == ContextMappingDSLPackage.Literals.COORDINATION_STEP__OPERATION) {
-			return step.getService() == null ? IScope.NULLSCOPE : Scopes.scopeFor(step.getService().getOperations());
+		if (context instanceof CoordinationStep step) {
+			if (reference == ContextMappingDSLPackage.Literals.COORDINATION_STEP__SERVICE) {
+				return step.getBoundedContext() == null ? IScope.NULLSCOPE
+						: Scopes.scopeFor(EcoreUtil2.getAllContentsOfType(step.getBoundedContext(), Service.class));
+			}
+			if (reference == ContextMappingDSLPackage.Literals.COORDINATION_STEP__OPERATION) {
+				return step.getService() == null ? IScope.NULLSCOPE : Scopes.scopeFor(step.getService().getOperations());
+			}
 		}
 		return super.getScope(context, reference);
 	}

@@ -3,6 +3,8 @@
  */
 package org.obrelia.tactic.dsl.scoping;
 
+import java.util.List;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -28,7 +30,7 @@ public class TacticDDDLanguageScopeProvider extends AbstractTacticDDDLanguageSco
 				&& reference == TacticdslPackage.Literals.SERVICE_OPERATION_DELEGATE__DELEGATE_OPERATION) {
 			ServiceRepositoryOption option = delegate.getDelegate();
 			return Scopes.scopeFor(option instanceof Service service ? service.getOperations()
-					: option instanceof Repository repository ? repository.getOperations() : java.util.List.of());
+					: option instanceof Repository repository ? repository.getOperations() : List.of());
 		}
 		if (context instanceof ResourceOperationDelegate delegate
 				&& reference == TacticdslPackage.Literals.RESOURCE_OPERATION_DELEGATE__DELEGATE_OPERATION) {
