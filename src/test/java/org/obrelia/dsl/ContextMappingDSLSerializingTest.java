@@ -1,15 +1,10 @@
 package org.obrelia.dsl;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 import org.obrelia.TestModels;
@@ -33,14 +28,11 @@ import org.obrelia.tactic.dsl.tacticdsl.TacticdslFactory;
 
 class ContextMappingDSLSerializingTest {
 
-	/** Writes the model back to text, parses that text anew beside the imported file and checks that it gives an equal model. */
+	/** Writes the model back and parses it anew beside the file it imports. */
 	static void assertRoundTrip(ContextMappingModel model) throws IOException {
-		String text = ((XtextResource) model.eResource()).getSerializer().serialize(model);
 		XtextResourceSet resourceSet = ContextMappingDSLParsingTest.resourceSet();
 		TestModels.parse(resourceSet, "warehouse.cmap", ContextMappingDSLParsingTest.WAREHOUSE);
-		Resource reparsed = TestModels.parse(resourceSet, "reparsed.cmap", text);
-		assertEquals(List.of(), reparsed.getErrors(), text);
-		assertTrue(EcoreUtil.equals(model, reparsed.getContents().get(0)), text);
+		TestModels.assertWrittenBackEqual(model, resourceSet, "reparsed.cmap");
 	}
 
 	@Test

@@ -1,15 +1,10 @@
 package org.obrelia.tactic.dsl;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 import org.obrelia.TestModels;
@@ -35,14 +30,6 @@ class TacticDDDLanguageSerializingTest {
 
 	static XtextResourceSet resourceSet() {
 		return new TacticDDDLanguageStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-	}
-
-	/** Writes the model back to text, parses that text anew and checks that it gives an equal model. */
-	static void assertRoundTrip(TacticDDDModel model) throws IOException {
-		String text = ((XtextResource) model.eResource()).getSerializer().serialize(model);
-		Resource reparsed = TestModels.parse(resourceSet(), "reparsed.tdd", text);
-		assertEquals(List.of(), reparsed.getErrors(), text);
-		assertTrue(EcoreUtil.equals(model, reparsed.getContents().get(0)), text);
 	}
 
 	@Test
@@ -113,7 +100,7 @@ class TacticDDDLanguageSerializingTest {
 		app.getServices().add(service);
 
 		resourceSet().createResource(URI.createURI("built.tdd")).getContents().add(model);
-		assertRoundTrip(model);
+		TestModels.assertWrittenBackEqual(model, resourceSet(), "reparsed.tdd");
 	}
 
 	@Test
@@ -128,6 +115,6 @@ class TacticDDDLanguageSerializingTest {
 		age.setName("age");
 		age.setRequired(true);
 		customer.getAttributes().add(age);
-		assertRoundTrip(model);
+		TestModels.assertWrittenBackEqual(model, resourceSet(), "reparsed.tdd");
 	}
 }
