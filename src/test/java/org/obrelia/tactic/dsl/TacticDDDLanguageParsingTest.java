@@ -21,6 +21,8 @@ import org.obrelia.tactic.dsl.tacticdsl.DataTransferObject;
 import org.obrelia.tactic.dsl.tacticdsl.DomainEvent;
 import org.obrelia.tactic.dsl.tacticdsl.Entity;
 import org.obrelia.tactic.dsl.tacticdsl.Enum;
+import org.obrelia.tactic.dsl.tacticdsl.EnumValue;
+import org.obrelia.tactic.dsl.tacticdsl.ExclusiveAlternativeStateTransitionTarget;
 import org.obrelia.tactic.dsl.tacticdsl.HttpMethod;
 import org.obrelia.tactic.dsl.tacticdsl.Reference;
 import org.obrelia.tactic.dsl.tacticdsl.RepositoryOperation;
@@ -28,8 +30,10 @@ import org.obrelia.tactic.dsl.tacticdsl.ResourceOperation;
 import org.obrelia.tactic.dsl.tacticdsl.Service;
 import org.obrelia.tactic.dsl.tacticdsl.ServiceOperation;
 import org.obrelia.tactic.dsl.tacticdsl.SimpleDomainObject;
+import org.obrelia.tactic.dsl.tacticdsl.StateTransition;
 import org.obrelia.tactic.dsl.tacticdsl.TacticDDDApplication;
 import org.obrelia.tactic.dsl.tacticdsl.TacticDDDModel;
+import org.obrelia.tactic.dsl.tacticdsl.TargetState;
 import org.obrelia.tactic.dsl.tacticdsl.Trait;
 import org.obrelia.tactic.dsl.tacticdsl.ValueObject;
 import org.obrelia.tactic.dsl.tacticdsl.Visibility;
@@ -44,6 +48,7 @@ class TacticDDDLanguageParsingTest {
 					> @OrderRepository
 					@Order placeOrder(@Customer customer, List<@Product> products) publish @OrderPlaced to "orders";
 					void cancel(String orderId) => @OrderRepository.remove;
+					void settle(@Order order) [ CREATED, PAID -> PAID x CANCELLED* ];
 				}
 				Service Billing {
 					webService
@@ -91,7 +96,7 @@ class TacticDDDLanguageParsingTest {
 				Command CancelOrder
 				DataTransferObject OrderData { String id - @OrderData parent }
 				DataTransferObject LineData extends @OrderData
-				enum OrderState { CREATED, PAID }
+				enum OrderState { CREATED, PAID, CANCELLED }
 				aggregateLifecycle enum Color { String code key RED("r"), GREEN("g") }
 				BasicType Money { int amount }
 				BasicType Weight with @Named
@@ -140,6 +145,13 @@ class TacticDDDLanguageParsingTest {
 		assertEquals("remove", ((RepositoryOperation) cancel.getDelegateHolder().getDelegateOperation()).getName());
 		assertSame(place, billing.getOperations().get(0).getDelegateHolder().getDelegateOperation());
 		assertEquals("Money", billing.getOperations().get(0).getReturnType().getType());
+		StateTransition settle = orders.getOperations().get(2).getStateTransition();
+		List<EnumValue> states = ((Enum) domainObject(app, "OrderState")).getValues();
+		assertEquals(states.subList(0, 2), settle.getFrom());
+		List<TargetState> to = settle.getTarget().getTo();
+		assertTrue(settle.getTarget() instanceof ExclusiveAlternativeStateTransitionTarget);
+		assertEquals(List.of(states.get(1), states.get(2)), to.stream().map(TargetState::getValue).toList());
+		assertEquals(List.of(false, true), to.stream().map(TargetState::isEndState).toList());
 
 		assertEquals(2, app.getResources().size());
 		ResourceOperation show = app.getResources().get(0).getOperations().get(0);
@@ -184,7 +196,7 @@ class TacticDDDLanguageParsingTest {
 		DataTransferObject orderData = (DataTransferObject) domainObject(app, "OrderData");
 		assertSame(orderData, orderData.getReferences().get(0).getDomainObjectType());
 		assertSame(orderData, ((DataTransferObject) domainObject(app, "LineData")).getExtends());
-		assertEquals(List.of("CREATED", "PAID"), ((Enum) domainObject(app, "OrderState")).getValues().stream().map(v -> v.getName()).toList());
+		assertEquals(List.of("CREATED", "PAID", "CANCELLED"), ((Enum) domainObject(app, "OrderState")).getValues().stream().map(v -> v.getName()).toList());
 		Enum color = (Enum) domainObject(app, "Color");
 		assertTrue(color.isDefinesAggregateLifecycle());
 		assertEquals("code", color.getAttributes().get(0).getName());

@@ -19,8 +19,9 @@ import org.obrelia.tactic.dsl.tacticdsl.ServiceRepositoryOption;
 import org.obrelia.tactic.dsl.tacticdsl.TacticdslPackage;
 
 /**
- * Services and repositories are referred to by their simple names wherever they stand in the file, and
- * the operation of a delegate is looked up among the operations of the service or repository it names.
+ * Services, repositories and the enum values that name states are referred to by their simple names
+ * wherever they stand in the file, and the operation of a delegate is looked up among the operations of the
+ * service or repository it names.
  */
 public class TacticDDDLanguageScopeProvider extends AbstractTacticDDDLanguageScopeProvider {
 
@@ -36,7 +37,8 @@ public class TacticDDDLanguageScopeProvider extends AbstractTacticDDDLanguageSco
 				&& reference == TacticdslPackage.Literals.RESOURCE_OPERATION_DELEGATE__DELEGATE_OPERATION) {
 			return delegate.getDelegate() == null ? IScope.NULLSCOPE : Scopes.scopeFor(delegate.getDelegate().getOperations());
 		}
-		if (TacticdslPackage.Literals.SERVICE_REPOSITORY_OPTION.isSuperTypeOf(reference.getEReferenceType())) {
+		if (TacticdslPackage.Literals.SERVICE_REPOSITORY_OPTION.isSuperTypeOf(reference.getEReferenceType())
+				|| reference.getEReferenceType() == TacticdslPackage.Literals.ENUM_VALUE) {
 			Class<? extends EObject> type = reference.getEReferenceType().getInstanceClass().asSubclass(EObject.class);
 			return Scopes.scopeFor(EcoreUtil2.getAllContentsOfType(EcoreUtil.getRootContainer(context), type),
 					super.getScope(context, reference));
