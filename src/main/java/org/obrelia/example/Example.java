@@ -28,7 +28,7 @@ public class Example {
 			Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
 			EcoreUtil.resolveAll(resource);
 			System.out.println("== " + file);
-			if (resource.getErrors().isEmpty()) {
+			if (resource.getErrors().isEmpty() && !resource.getContents().isEmpty()) {
 				System.out.println(((XtextResource) resource).getSerializer().serialize(resource.getContents().get(0)));
 			}
 			for (Resource.Diagnostic error : resource.getErrors()) {

@@ -40,5 +40,8 @@ class ExampleTest {
 		assertEquals("== " + broken, lines[0]);
 		assertTrue(lines[1].startsWith(broken + ":3: "), lines[1]);
 		assertEquals(2, lines.length);
+		Path empty = folder.resolve("empty.scc");
+		Files.writeString(empty, "");
+		assertEquals("== " + empty + "\n", run(empty.toString()));
 	}
 }
