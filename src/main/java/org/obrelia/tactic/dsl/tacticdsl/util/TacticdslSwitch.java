@@ -109,21 +109,21 @@ public class TacticdslSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TacticdslPackage.TACTIC_DDD_MODEL: {
 				TacticDDDModel tacticDDDModel = (TacticDDDModel)theEObject;
 				T result = caseTacticDDDModel(tacticDDDModel);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TacticdslPackage.TACTIC_DDD_APPLICATION: {
 				TacticDDDApplication tacticDDDApplication = (TacticDDDApplication)theEObject;
 				T result = caseTacticDDDApplication(tacticDDDApplication);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TacticdslPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null)
@@ -132,35 +132,35 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TacticdslPackage.RESOURCE: {
 				Resource resource = (Resource)theEObject;
 				T result = caseResource(resource);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TacticdslPackage.CONSUMER: {
 				Consumer consumer = (Consumer)theEObject;
 				T result = caseConsumer(consumer);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TacticdslPackage.SUBSCRIBE: {
 				Subscribe subscribe = (Subscribe)theEObject;
 				T result = caseSubscribe(subscribe);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TacticdslPackage.PUBLISH: {
 				Publish publish = (Publish)theEObject;
 				T result = casePublish(publish);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TacticdslPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null)
@@ -171,14 +171,14 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TacticdslPackage.DOMAIN_OBJECT_TYPED_ELEMENT: {
 				DomainObjectTypedElement domainObjectTypedElement = (DomainObjectTypedElement)theEObject;
 				T result = caseDomainObjectTypedElement(domainObjectTypedElement);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TacticdslPackage.SERVICE_OPERATION: {
 				ServiceOperation serviceOperation = (ServiceOperation)theEObject;
 				T result = caseServiceOperation(serviceOperation);
 				if (result == null)
@@ -189,21 +189,21 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TacticdslPackage.STATE_TRANSITION: {
 				StateTransition stateTransition = (StateTransition)theEObject;
 				T result = caseStateTransition(stateTransition);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TacticdslPackage.STATE_TRANSITION_TARGET: {
 				StateTransitionTarget stateTransitionTarget = (StateTransitionTarget)theEObject;
 				T result = caseStateTransitionTarget(stateTransitionTarget);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TacticdslPackage.SINGLE_STATE_TRANSITION_TARGET: {
 				SingleStateTransitionTarget singleStateTransitionTarget = (SingleStateTransitionTarget)theEObject;
 				T result = caseSingleStateTransitionTarget(singleStateTransitionTarget);
 				if (result == null)
@@ -212,7 +212,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TacticdslPackage.EXCLUSIVE_ALTERNATIVE_STATE_TRANSITION_TARGET: {
 				ExclusiveAlternativeStateTransitionTarget exclusiveAlternativeStateTransitionTarget = (ExclusiveAlternativeStateTransitionTarget)theEObject;
 				T result = caseExclusiveAlternativeStateTransitionTarget(exclusiveAlternativeStateTransitionTarget);
 				if (result == null)
@@ -221,49 +221,49 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TacticdslPackage.TARGET_STATE: {
 				TargetState targetState = (TargetState)theEObject;
 				T result = caseTargetState(targetState);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TacticdslPackage.SERVICE_OPERATION_DELEGATE: {
 				ServiceOperationDelegate serviceOperationDelegate = (ServiceOperationDelegate)theEObject;
 				T result = caseServiceOperationDelegate(serviceOperationDelegate);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TacticdslPackage.SERVICE_REPOSITORY_OPTION: {
 				ServiceRepositoryOption serviceRepositoryOption = (ServiceRepositoryOption)theEObject;
 				T result = caseServiceRepositoryOption(serviceRepositoryOption);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TacticdslPackage.SERVICE_REPOSITORY_OPERATION_OPTION: {
 				ServiceRepositoryOperationOption serviceRepositoryOperationOption = (ServiceRepositoryOperationOption)theEObject;
 				T result = caseServiceRepositoryOperationOption(serviceRepositoryOperationOption);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TacticdslPackage.RESOURCE_OPERATION: {
 				ResourceOperation resourceOperation = (ResourceOperation)theEObject;
 				T result = caseResourceOperation(resourceOperation);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TacticdslPackage.RESOURCE_OPERATION_DELEGATE: {
 				ResourceOperationDelegate resourceOperationDelegate = (ResourceOperationDelegate)theEObject;
 				T result = caseResourceOperationDelegate(resourceOperationDelegate);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TacticdslPackage.REPOSITORY_OPERATION: {
 				RepositoryOperation repositoryOperation = (RepositoryOperation)theEObject;
 				T result = caseRepositoryOperation(repositoryOperation);
 				if (result == null)
@@ -274,7 +274,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TacticdslPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null)
@@ -283,21 +283,21 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TacticdslPackage.COMPLEX_TYPE: {
 				ComplexType complexType = (ComplexType)theEObject;
 				T result = caseComplexType(complexType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TacticdslPackage.SIMPLE_DOMAIN_OBJECT: {
 				SimpleDomainObject simpleDomainObject = (SimpleDomainObject)theEObject;
 				T result = caseSimpleDomainObject(simpleDomainObject);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TacticdslPackage.DOMAIN_OBJECT: {
 				DomainObject domainObject = (DomainObject)theEObject;
 				T result = caseDomainObject(domainObject);
 				if (result == null)
@@ -306,7 +306,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TacticdslPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null)
@@ -317,7 +317,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TacticdslPackage.VALUE_OBJECT: {
 				ValueObject valueObject = (ValueObject)theEObject;
 				T result = caseValueObject(valueObject);
 				if (result == null)
@@ -328,7 +328,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TacticdslPackage.DOMAIN_EVENT: {
 				DomainEvent domainEvent = (DomainEvent)theEObject;
 				T result = caseDomainEvent(domainEvent);
 				if (result == null)
@@ -341,7 +341,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TacticdslPackage.COMMAND_EVENT: {
 				CommandEvent commandEvent = (CommandEvent)theEObject;
 				T result = caseCommandEvent(commandEvent);
 				if (result == null)
@@ -354,7 +354,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TacticdslPackage.TRAIT: {
 				Trait trait = (Trait)theEObject;
 				T result = caseTrait(trait);
 				if (result == null)
@@ -363,7 +363,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TacticdslPackage.DOMAIN_OBJECT_OPERATION: {
 				DomainObjectOperation domainObjectOperation = (DomainObjectOperation)theEObject;
 				T result = caseDomainObjectOperation(domainObjectOperation);
 				if (result == null)
@@ -372,7 +372,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TacticdslPackage.DATA_TRANSFER_OBJECT: {
 				DataTransferObject dataTransferObject = (DataTransferObject)theEObject;
 				T result = caseDataTransferObject(dataTransferObject);
 				if (result == null)
@@ -381,7 +381,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case TacticdslPackage.BASIC_TYPE: {
 				BasicType basicType = (BasicType)theEObject;
 				T result = caseBasicType(basicType);
 				if (result == null)
@@ -390,7 +390,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case TacticdslPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
 				if (result == null)
@@ -401,7 +401,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case TacticdslPackage.REFERENCE: {
 				Reference reference = (Reference)theEObject;
 				T result = caseReference(reference);
 				if (result == null)
@@ -412,14 +412,14 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case TacticdslPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				T result = caseAssociation(association);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case TacticdslPackage.DTO_ATTRIBUTE: {
 				DtoAttribute dtoAttribute = (DtoAttribute)theEObject;
 				T result = caseDtoAttribute(dtoAttribute);
 				if (result == null)
@@ -430,7 +430,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case TacticdslPackage.DTO_REFERENCE: {
 				DtoReference dtoReference = (DtoReference)theEObject;
 				T result = caseDtoReference(dtoReference);
 				if (result == null)
@@ -441,14 +441,14 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case TacticdslPackage.OPPOSITE_HOLDER: {
 				OppositeHolder oppositeHolder = (OppositeHolder)theEObject;
 				T result = caseOppositeHolder(oppositeHolder);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case TacticdslPackage.REPOSITORY: {
 				Repository repository = (Repository)theEObject;
 				T result = caseRepository(repository);
 				if (result == null)
@@ -457,21 +457,21 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case TacticdslPackage.SERVICE_DEPENDENCY: {
 				ServiceDependency serviceDependency = (ServiceDependency)theEObject;
 				T result = caseServiceDependency(serviceDependency);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case TacticdslPackage.DEPENDENCY: {
 				Dependency dependency = (Dependency)theEObject;
 				T result = caseDependency(dependency);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case TacticdslPackage.ENUM: {
 				org.obrelia.tactic.dsl.tacticdsl.Enum enum_ = (org.obrelia.tactic.dsl.tacticdsl.Enum)theEObject;
 				T result = caseEnum(enum_);
 				if (result == null)
@@ -480,35 +480,35 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case TacticdslPackage.ENUM_ATTRIBUTE: {
 				EnumAttribute enumAttribute = (EnumAttribute)theEObject;
 				T result = caseEnumAttribute(enumAttribute);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case TacticdslPackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue)theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case TacticdslPackage.ENUM_PARAMETER: {
 				EnumParameter enumParameter = (EnumParameter)theEObject;
 				T result = caseEnumParameter(enumParameter);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case TacticdslPackage.ANY_PROPERTY: {
 				AnyProperty anyProperty = (AnyProperty)theEObject;
 				T result = caseAnyProperty(anyProperty);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case TacticdslPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null)
@@ -517,7 +517,7 @@ public class TacticdslSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case TacticdslPackage.DTO_PROPERTY: {
 				DtoProperty dtoProperty = (DtoProperty)theEObject;
 				T result = caseDtoProperty(dtoProperty);
 				if (result == null)
