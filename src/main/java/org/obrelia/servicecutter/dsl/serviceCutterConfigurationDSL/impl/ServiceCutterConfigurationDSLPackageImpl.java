@@ -79,11 +79,7 @@ public class ServiceCutterConfigurationDSLPackageImpl extends EPackageImpl imple
      * @see #init()
      */
     private ServiceCutterConfigurationDSLPackageImpl() {
-        // The same namespace URI string is used in init(), setNsURI and createResource. All four
-        // uses must stay identical, or the registry lookup in init() misses the package that was
-        // built.
-        super("http://www.obrelia.org/servicecutter/dsl/ServiceCutterConfigurationDSL",
-                ServiceCutterConfigurationDSLFactory.eINSTANCE);
+        super(eNS_URI, ServiceCutterConfigurationDSLFactory.eINSTANCE);
     }
 
     /**
@@ -105,13 +101,11 @@ public class ServiceCutterConfigurationDSLPackageImpl extends EPackageImpl imple
         // init() no longer builds anything and returns whatever the registry holds under the
         // namespace URI.
         if (isInited) {
-            return (ServiceCutterConfigurationDSLPackage) EPackage.Registry.INSTANCE
-                    .getEPackage("http://www.obrelia.org/servicecutter/dsl/ServiceCutterConfigurationDSL");
+            return (ServiceCutterConfigurationDSLPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         }
 
         // Obtain or create package
-        Object registeredServiceCutterConfigurationDSLPackage = EPackage.Registry.INSTANCE
-                .get("http://www.obrelia.org/servicecutter/dsl/ServiceCutterConfigurationDSL");
+        Object registeredServiceCutterConfigurationDSLPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         // The registry entry under this URI may be something other than this implementation. Only
         // an actual instance of this class is reused; otherwise a new package is constructed, and
         // it replaces the entry when it is put at the end.
@@ -135,8 +129,7 @@ public class ServiceCutterConfigurationDSLPackageImpl extends EPackageImpl imple
         theServiceCutterConfigurationDSLPackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://www.obrelia.org/servicecutter/dsl/ServiceCutterConfigurationDSL",
-                theServiceCutterConfigurationDSLPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theServiceCutterConfigurationDSLPackage);
         // The returned object is the same one just put in the registry. Later calls to init() get
         // it from the registry.
         return theServiceCutterConfigurationDSLPackage;
@@ -398,81 +391,81 @@ public class ServiceCutterConfigurationDSLPackageImpl extends EPackageImpl imple
         isCreated = true;
 
         // Create classes and their features
-        serviceCutterUserRepresentationsModelEClass = createEClass(0);
+        serviceCutterUserRepresentationsModelEClass = createEClass(SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL);
         // The feature indices 0 to 7 must follow the order of the get(0) to get(7) calls in the
         // feature getters. Creation order alone fixes each feature's position in
         // getEStructuralFeatures(), so inserting or reordering a call here shifts every later
         // getter onto the wrong feature.
-        createEReference(serviceCutterUserRepresentationsModelEClass, 0);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 1);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 2);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 3);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 4);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 5);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 6);
-        createEReference(serviceCutterUserRepresentationsModelEClass, 7);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__USE_CASES);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__COMPATIBILITIES);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__AGGREGATES);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__ENTITIES);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__PREDEFINED_SERVICES);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__SECURITY_ACCESS_GROUPS);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__SEPARATED_SECURITY_ZONES);
+        createEReference(serviceCutterUserRepresentationsModelEClass, SERVICE_CUTTER_USER_REPRESENTATIONS_MODEL__SHARED_OWNER_GROUPS);
 
-        useCaseEClass = createEClass(1);
+        useCaseEClass = createEClass(USE_CASE);
         // These attribute indices must match the get() calls in the UseCase getters, in the same
         // order.
-        createEAttribute(useCaseEClass, 0);
-        createEAttribute(useCaseEClass, 1);
-        createEAttribute(useCaseEClass, 2);
-        createEAttribute(useCaseEClass, 3);
-        createEAttribute(useCaseEClass, 4);
+        createEAttribute(useCaseEClass, USE_CASE__DOC);
+        createEAttribute(useCaseEClass, USE_CASE__NAME);
+        createEAttribute(useCaseEClass, USE_CASE__IS_LATENCY_CRITICAL);
+        createEAttribute(useCaseEClass, USE_CASE__NANOENTITIES_READ);
+        createEAttribute(useCaseEClass, USE_CASE__NANOENTITIES_WRITTEN);
 
-        compatibilitiesEClass = createEClass(2);
+        compatibilitiesEClass = createEClass(COMPATIBILITIES);
         // Index 0 is created as an attribute and indices 1 to 6 as references. The Compatibilities
         // getters cast accordingly.
-        createEAttribute(compatibilitiesEClass, 0);
-        createEReference(compatibilitiesEClass, 1);
-        createEReference(compatibilitiesEClass, 2);
-        createEReference(compatibilitiesEClass, 3);
-        createEReference(compatibilitiesEClass, 4);
-        createEReference(compatibilitiesEClass, 5);
-        createEReference(compatibilitiesEClass, 6);
+        createEAttribute(compatibilitiesEClass, COMPATIBILITIES__DOC);
+        createEReference(compatibilitiesEClass, COMPATIBILITIES__AVAILABILITY_CRITICALITY);
+        createEReference(compatibilitiesEClass, COMPATIBILITIES__CONSISTENCY_CRITICALITY);
+        createEReference(compatibilitiesEClass, COMPATIBILITIES__CONTENT_VOLATILITY);
+        createEReference(compatibilitiesEClass, COMPATIBILITIES__SECURITY_CRITICALITY);
+        createEReference(compatibilitiesEClass, COMPATIBILITIES__STORAGE_SIMILARITY);
+        createEReference(compatibilitiesEClass, COMPATIBILITIES__STRUCTURAL_VOLATILITY);
 
-        characteristicEClass = createEClass(3);
+        characteristicEClass = createEClass(CHARACTERISTIC);
         // Characteristic attributes 0 to 3 are inherited by all six characteristic classes.
         // Changing their order also changes what those classes expose.
-        createEAttribute(characteristicEClass, 0);
-        createEAttribute(characteristicEClass, 1);
-        createEAttribute(characteristicEClass, 2);
-        createEAttribute(characteristicEClass, 3);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__DOC);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__CHARACTERISTIC);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__CHARACTERISTIC_DOC);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__NANOENTITIES);
 
         // Classes 4 to 9 and 11 to 16 get no features here. Their features come only from the
         // supertypes added in initializePackageContents, so getEStructuralFeatures() on them stays
         // empty.
-        availabilityCriticalityEClass = createEClass(4);
+        availabilityCriticalityEClass = createEClass(AVAILABILITY_CRITICALITY);
 
-        consistencyCriticalityEClass = createEClass(5);
+        consistencyCriticalityEClass = createEClass(CONSISTENCY_CRITICALITY);
 
-        contentVolatilityEClass = createEClass(6);
+        contentVolatilityEClass = createEClass(CONTENT_VOLATILITY);
 
-        securityCriticalityEClass = createEClass(7);
+        securityCriticalityEClass = createEClass(SECURITY_CRITICALITY);
 
-        storageSimilarityEClass = createEClass(8);
+        storageSimilarityEClass = createEClass(STORAGE_SIMILARITY);
 
-        structuralVolatilityEClass = createEClass(9);
+        structuralVolatilityEClass = createEClass(STRUCTURAL_VOLATILITY);
 
-        relatedGroupEClass = createEClass(10);
+        relatedGroupEClass = createEClass(RELATED_GROUP);
         // RelatedGroup attributes 0 to 2 are inherited by all six group classes, so their order is
         // shared with them.
-        createEAttribute(relatedGroupEClass, 0);
-        createEAttribute(relatedGroupEClass, 1);
-        createEAttribute(relatedGroupEClass, 2);
+        createEAttribute(relatedGroupEClass, RELATED_GROUP__DOC);
+        createEAttribute(relatedGroupEClass, RELATED_GROUP__NAME);
+        createEAttribute(relatedGroupEClass, RELATED_GROUP__NANOENTITIES);
 
-        aggregateEClass = createEClass(11);
+        aggregateEClass = createEClass(AGGREGATE);
 
-        entityEClass = createEClass(12);
+        entityEClass = createEClass(ENTITY);
 
-        predefinedServiceEClass = createEClass(13);
+        predefinedServiceEClass = createEClass(PREDEFINED_SERVICE);
 
-        securityAccessGroupEClass = createEClass(14);
+        securityAccessGroupEClass = createEClass(SECURITY_ACCESS_GROUP);
 
-        separatedSecurityZoneEClass = createEClass(15);
+        separatedSecurityZoneEClass = createEClass(SEPARATED_SECURITY_ZONE);
 
-        sharedOwnerGroupEClass = createEClass(16);
+        sharedOwnerGroupEClass = createEClass(SHARED_OWNER_GROUP);
     }
 
     /**
@@ -493,11 +486,10 @@ public class ServiceCutterConfigurationDSLPackageImpl extends EPackageImpl imple
         isInitialized = true;
 
         // Initialize package
-        setName("serviceCutterConfigurationDSL");
-        // The name, prefix and namespace URI are set here, not in the constructor. The URI passed
-        // to the constructor and the one set here are the same string.
-        setNsPrefix("serviceCutterConfigurationDSL");
-        setNsURI("http://www.obrelia.org/servicecutter/dsl/ServiceCutterConfigurationDSL");
+        setName(eNAME);
+        // The name, prefix and namespace URI are set here, not in the constructor.
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Add supertypes to classes
         availabilityCriticalityEClass.getESuperTypes().add(this.getCharacteristic());
@@ -669,7 +661,7 @@ public class ServiceCutterConfigurationDSLPackageImpl extends EPackageImpl imple
                 IS_GENERATED_INSTANCE_CLASS);
 
         // Create resource
-        createResource("http://www.obrelia.org/servicecutter/dsl/ServiceCutterConfigurationDSL");
+        createResource(eNS_URI);
     }
 
 } // ServiceCutterConfigurationDSLPackageImpl
